@@ -1,0 +1,15 @@
+package es.galmedor.dae.gabri_raul.hoteles.servicios;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper: the operation's response element carries no content, so this type marks only that
+ * the call completed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bajaUsuarioResponse")
+public class BajaUsuarioResponse {
+
+}

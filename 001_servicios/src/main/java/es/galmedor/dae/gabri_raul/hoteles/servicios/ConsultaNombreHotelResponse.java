@@ -1,0 +1,36 @@
+package es.galmedor.dae.gabri_raul.hoteles.servicios;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaNombreHotelResponse", propOrder = {
+    "_return"
+})
+public class ConsultaNombreHotelResponse {
+
+    // Bound to the XML element "return"; a name clash with the Java keyword forces the underscore.
+    @XmlElement(name = "return")
+    protected List<Object> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     */
+    public List<Object> getReturn() {
+        // A missing "return" element leaves the field null, so the first read supplies an empty
+        // list that callers fill in place.
+        if (_return == null) _return = new ArrayList<>();
+        return this._return;
+    }
+}

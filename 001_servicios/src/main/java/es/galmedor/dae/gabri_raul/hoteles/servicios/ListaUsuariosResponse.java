@@ -1,0 +1,36 @@
+package es.galmedor.dae.gabri_raul.hoteles.servicios;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaUsuariosResponse", propOrder = {
+    "_return"
+})
+public class ListaUsuariosResponse {
+
+    // Bound to the XML element "return", which cannot be used as a Java field name.
+    @XmlElement(name = "return")
+    protected List<Object> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     */
+    public List<Object> getReturn() {
+        // Lazily created so that an empty result is an empty list, not null; callers mutate this
+        // list directly.
+        if (_return == null) _return = new ArrayList<>();
+        return this._return;
+    }
+}
