@@ -1,0 +1,39 @@
+package es.galmedor.dae.gabri_raul.hoteles.servicios;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault bean of UsuarioNoEncontrado: the detail element of the SOAP fault, carrying the server's message.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UsuarioNoEncontrado", propOrder = {
+    "message"
+})
+public class UsuarioNoEncontrado {
+
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}
