@@ -20,61 +20,61 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private final static QName _EliminarReservaResponse_QNAME
-            = new QName("http://servicios.hoteles.example/",
+            = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/",
                     "eliminarReservaResponse");
     /**
      * Each constant is static and final, so one QName instance is shared by every wrapping call
      * for its element.
      */
-    private final static QName _ListadoReservas_QNAME = new QName("http://servicios.hoteles.example/", "listadoReservas");
-    private final static QName _ObtenerReserva_QNAME = new QName("http://servicios.hoteles.example/", "obtenerReserva");
-    private final static QName _ModificarUsuario_QNAME = new QName("http://servicios.hoteles.example/", "modificarUsuario");
-    private final static QName _LoginResponse_QNAME = new QName("http://servicios.hoteles.example/", "loginResponse");
-    private final static QName _ModificarUsuarioResponse_QNAME = new QName("http://servicios.hoteles.example/", "modificarUsuarioResponse");
-    private final static QName _BajaUsuario_QNAME = new QName("http://servicios.hoteles.example/", "bajaUsuario");
-    private final static QName _ConsultaNombreHotel_QNAME = new QName("http://servicios.hoteles.example/", "consultaNombreHotel");
-    private final static QName _ModificarReservaResponse_QNAME = new QName("http://servicios.hoteles.example/", "modificarReservaResponse");
-    private final static QName _CrearReserva_QNAME = new QName("http://servicios.hoteles.example/", "crearReserva");
+    private final static QName _ListadoReservas_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "listadoReservas");
+    private final static QName _ObtenerReserva_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "obtenerReserva");
+    private final static QName _ModificarUsuario_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "modificarUsuario");
+    private final static QName _LoginResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "loginResponse");
+    private final static QName _ModificarUsuarioResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "modificarUsuarioResponse");
+    private final static QName _BajaUsuario_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "bajaUsuario");
+    private final static QName _ConsultaNombreHotel_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaNombreHotel");
+    private final static QName _ModificarReservaResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "modificarReservaResponse");
+    private final static QName _CrearReserva_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "crearReserva");
     /**
      * Fault element local parts such as this one begin with an upper-case letter, while operation
      * wrappers begin with a lower-case one. XML names are case-sensitive, so this spelling must
      * stay as it is to match the declared element.
      */
-    private final static QName _HotelErrorActualizar_QNAME = new QName("http://servicios.hoteles.example/", "HotelErrorActualizar");
-    private final static QName _UsuarioErrorActualizar_QNAME = new QName("http://servicios.hoteles.example/", "UsuarioErrorActualizar");
-    private final static QName _HotelErrorBloquear_QNAME = new QName("http://servicios.hoteles.example/", "HotelErrorBloquear");
-    private final static QName _ReservaNoEncontrada_QNAME = new QName("http://servicios.hoteles.example/", "ReservaNoEncontrada");
-    private final static QName _ListadoReservasResponse_QNAME = new QName("http://servicios.hoteles.example/", "listadoReservasResponse");
-    private final static QName _ListaUsuarios_QNAME = new QName("http://servicios.hoteles.example/", "listaUsuarios");
-    private final static QName _ObtenerUsuario_QNAME = new QName("http://servicios.hoteles.example/", "obtenerUsuario");
-    private final static QName _ConsultaCiudad_QNAME = new QName("http://servicios.hoteles.example/", "consultaCiudad");
-    private final static QName _ObtenerReservaResponse_QNAME = new QName("http://servicios.hoteles.example/", "obtenerReservaResponse");
-    private final static QName _ReservaErrorCambiarUsuario_QNAME = new QName("http://servicios.hoteles.example/", "ReservaErrorCambiarUsuario");
-    private final static QName _BajaUsuarioResponse_QNAME = new QName("http://servicios.hoteles.example/", "bajaUsuarioResponse");
-    private final static QName _ReservaNoPosible_QNAME = new QName("http://servicios.hoteles.example/", "ReservaNoPosible");
-    private final static QName _EliminarReserva_QNAME = new QName("http://servicios.hoteles.example/", "eliminarReserva");
-    private final static QName _ConsultaCiudadResponse_QNAME = new QName("http://servicios.hoteles.example/", "consultaCiudadResponse");
-    private final static QName _ReservaErrorActualizar_QNAME = new QName("http://servicios.hoteles.example/", "ReservaErrorActualizar");
-    private final static QName _UsuarioErrorDatos_QNAME = new QName("http://servicios.hoteles.example/", "UsuarioErrorDatos");
-    private final static QName _ObtenerUsuarioResponse_QNAME = new QName("http://servicios.hoteles.example/", "obtenerUsuarioResponse");
-    private final static QName _ListaUsuariosResponse_QNAME = new QName("http://servicios.hoteles.example/", "listaUsuariosResponse");
-    private final static QName _ConsultaFecha_QNAME = new QName("http://servicios.hoteles.example/", "consultaFecha");
-    private final static QName _AltaUsuarioResponse_QNAME = new QName("http://servicios.hoteles.example/", "altaUsuarioResponse");
-    private final static QName _UsuarioErrorPersistir_QNAME = new QName("http://servicios.hoteles.example/", "UsuarioErrorPersistir");
-    private final static QName _ReservaErrorDatos_QNAME = new QName("http://servicios.hoteles.example/", "ReservaErrorDatos");
-    private final static QName _CrearReservaResponse_QNAME = new QName("http://servicios.hoteles.example/", "crearReservaResponse");
-    private final static QName _AltaUsuario_QNAME = new QName("http://servicios.hoteles.example/", "altaUsuario");
-    private final static QName _ModificarReserva_QNAME = new QName("http://servicios.hoteles.example/", "modificarReserva");
-    private final static QName _UsuarioErrorEliminar_QNAME = new QName("http://servicios.hoteles.example/", "UsuarioErrorEliminar");
-    private final static QName _UsuarioNoEncontrado_QNAME = new QName("http://servicios.hoteles.example/", "UsuarioNoEncontrado");
-    private final static QName _ConsultaNombreHotelResponse_QNAME = new QName("http://servicios.hoteles.example/", "consultaNombreHotelResponse");
-    private final static QName _ConsultaFechaResponse_QNAME = new QName("http://servicios.hoteles.example/", "consultaFechaResponse");
-    private final static QName _HotelNoEncontrado_QNAME = new QName("http://servicios.hoteles.example/", "HotelNoEncontrado");
+    private final static QName _HotelErrorActualizar_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "HotelErrorActualizar");
+    private final static QName _UsuarioErrorActualizar_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "UsuarioErrorActualizar");
+    private final static QName _HotelErrorBloquear_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "HotelErrorBloquear");
+    private final static QName _ReservaNoEncontrada_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "ReservaNoEncontrada");
+    private final static QName _ListadoReservasResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "listadoReservasResponse");
+    private final static QName _ListaUsuarios_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "listaUsuarios");
+    private final static QName _ObtenerUsuario_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "obtenerUsuario");
+    private final static QName _ConsultaCiudad_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaCiudad");
+    private final static QName _ObtenerReservaResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "obtenerReservaResponse");
+    private final static QName _ReservaErrorCambiarUsuario_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "ReservaErrorCambiarUsuario");
+    private final static QName _BajaUsuarioResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "bajaUsuarioResponse");
+    private final static QName _ReservaNoPosible_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "ReservaNoPosible");
+    private final static QName _EliminarReserva_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "eliminarReserva");
+    private final static QName _ConsultaCiudadResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaCiudadResponse");
+    private final static QName _ReservaErrorActualizar_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "ReservaErrorActualizar");
+    private final static QName _UsuarioErrorDatos_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "UsuarioErrorDatos");
+    private final static QName _ObtenerUsuarioResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "obtenerUsuarioResponse");
+    private final static QName _ListaUsuariosResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "listaUsuariosResponse");
+    private final static QName _ConsultaFecha_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaFecha");
+    private final static QName _AltaUsuarioResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "altaUsuarioResponse");
+    private final static QName _UsuarioErrorPersistir_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "UsuarioErrorPersistir");
+    private final static QName _ReservaErrorDatos_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "ReservaErrorDatos");
+    private final static QName _CrearReservaResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "crearReservaResponse");
+    private final static QName _AltaUsuario_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "altaUsuario");
+    private final static QName _ModificarReserva_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "modificarReserva");
+    private final static QName _UsuarioErrorEliminar_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "UsuarioErrorEliminar");
+    private final static QName _UsuarioNoEncontrado_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "UsuarioNoEncontrado");
+    private final static QName _ConsultaNombreHotelResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaNombreHotelResponse");
+    private final static QName _ConsultaFechaResponse_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "consultaFechaResponse");
+    private final static QName _HotelNoEncontrado_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "HotelNoEncontrado");
     /**
      * This is the last constant. Adding an element means adding a QName here, a no-argument create
      * method and an annotated wrapping method, all three with the same local part.
      */
-    private final static QName _Login_QNAME = new QName("http://servicios.hoteles.example/", "login");
+    private final static QName _Login_QNAME = new QName("http://servicios.hoteles.gabri_raul.dae.galmedor.es/", "login");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -456,7 +456,7 @@ public class ObjectFactory {
      * {@link EliminarReservaResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "eliminarReservaResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "eliminarReservaResponse")
     public JAXBElement<EliminarReservaResponse> createEliminarReservaResponse(EliminarReservaResponse value) {
         // A null scope marks this as a global element declaration rather than one local to a
         // containing type. The declared class passed as the second argument fixes the
@@ -469,7 +469,7 @@ public class ObjectFactory {
      * {@link ListadoReservas }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "listadoReservas")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "listadoReservas")
     public JAXBElement<ListadoReservas> createListadoReservas(ListadoReservas value) {
         // The value is wrapped as given and may be null, which yields an element with no content
         // rather than an exception at this point.
@@ -481,7 +481,7 @@ public class ObjectFactory {
      * {@link ObtenerReserva }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "obtenerReserva")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "obtenerReserva")
     public JAXBElement<ObtenerReserva> createObtenerReserva(ObtenerReserva value) {
         return new JAXBElement<>(_ObtenerReserva_QNAME, ObtenerReserva.class, null, value);
     }
@@ -491,7 +491,7 @@ public class ObjectFactory {
      * {@link ModificarUsuario }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "modificarUsuario")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "modificarUsuario")
     public JAXBElement<ModificarUsuario> createModificarUsuario(ModificarUsuario value) {
         return new JAXBElement<>(_ModificarUsuario_QNAME, ModificarUsuario.class, null, value);
     }
@@ -501,7 +501,7 @@ public class ObjectFactory {
      * {@link LoginResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "loginResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "loginResponse")
     public JAXBElement<LoginResponse> createLoginResponse(LoginResponse value) {
         return new JAXBElement<>(_LoginResponse_QNAME, LoginResponse.class, null, value);
     }
@@ -511,7 +511,7 @@ public class ObjectFactory {
      * {@link ModificarUsuarioResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "modificarUsuarioResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "modificarUsuarioResponse")
     public JAXBElement<ModificarUsuarioResponse> createModificarUsuarioResponse(ModificarUsuarioResponse value) {
         return new JAXBElement<>(_ModificarUsuarioResponse_QNAME, ModificarUsuarioResponse.class, null, value);
     }
@@ -521,7 +521,7 @@ public class ObjectFactory {
      * {@link BajaUsuario }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "bajaUsuario")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "bajaUsuario")
     public JAXBElement<BajaUsuario> createBajaUsuario(BajaUsuario value) {
         return new JAXBElement<>(_BajaUsuario_QNAME, BajaUsuario.class, null, value);
     }
@@ -531,7 +531,7 @@ public class ObjectFactory {
      * {@link ConsultaNombreHotel }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaNombreHotel")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaNombreHotel")
     public JAXBElement<ConsultaNombreHotel> createConsultaNombreHotel(ConsultaNombreHotel value) {
         return new JAXBElement<>(_ConsultaNombreHotel_QNAME, ConsultaNombreHotel.class, null, value);
     }
@@ -541,7 +541,7 @@ public class ObjectFactory {
      * {@link ModificarReservaResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "modificarReservaResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "modificarReservaResponse")
     public JAXBElement<ModificarReservaResponse> createModificarReservaResponse(ModificarReservaResponse value) {
         return new JAXBElement<>(_ModificarReservaResponse_QNAME, ModificarReservaResponse.class, null, value);
     }
@@ -551,7 +551,7 @@ public class ObjectFactory {
      * }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "crearReserva")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "crearReserva")
     public JAXBElement<CrearReserva> createCrearReserva(CrearReserva value) {
         // This one-argument method shares its name with the no-argument createCrearReserva; Java
         // resolves them by parameter count. The no-argument form builds the bean and this form
@@ -564,7 +564,7 @@ public class ObjectFactory {
      * {@link HotelErrorActualizar }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "HotelErrorActualizar")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "HotelErrorActualizar")
     public JAXBElement<HotelErrorActualizar> createHotelErrorActualizar(HotelErrorActualizar value) {
         // Fault beans are wrapped the same way as request and response beans, using the upper-case
         // local part declared in _HotelErrorActualizar_QNAME.
@@ -576,7 +576,7 @@ public class ObjectFactory {
      * {@link UsuarioErrorActualizar }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "UsuarioErrorActualizar")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "UsuarioErrorActualizar")
     public JAXBElement<UsuarioErrorActualizar> createUsuarioErrorActualizar(UsuarioErrorActualizar value) {
         return new JAXBElement<>(_UsuarioErrorActualizar_QNAME, UsuarioErrorActualizar.class, null, value);
     }
@@ -586,7 +586,7 @@ public class ObjectFactory {
      * {@link HotelErrorBloquear }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "HotelErrorBloquear")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "HotelErrorBloquear")
     public JAXBElement<HotelErrorBloquear> createHotelErrorBloquear(HotelErrorBloquear value) {
         return new JAXBElement<>(_HotelErrorBloquear_QNAME, HotelErrorBloquear.class, null, value);
     }
@@ -596,7 +596,7 @@ public class ObjectFactory {
      * {@link ReservaNoEncontrada }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "ReservaNoEncontrada")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "ReservaNoEncontrada")
     public JAXBElement<ReservaNoEncontrada> createReservaNoEncontrada(ReservaNoEncontrada value) {
         return new JAXBElement<>(_ReservaNoEncontrada_QNAME, ReservaNoEncontrada.class, null, value);
     }
@@ -606,7 +606,7 @@ public class ObjectFactory {
      * {@link ListadoReservasResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "listadoReservasResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "listadoReservasResponse")
     public JAXBElement<ListadoReservasResponse> createListadoReservasResponse(ListadoReservasResponse value) {
         return new JAXBElement<>(_ListadoReservasResponse_QNAME, ListadoReservasResponse.class, null, value);
     }
@@ -616,7 +616,7 @@ public class ObjectFactory {
      * }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "listaUsuarios")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "listaUsuarios")
     public JAXBElement<ListaUsuarios> createListaUsuarios(ListaUsuarios value) {
         // The element wrapped here is "listaUsuarios". It is a different local part from
         // "listadoReservas", and the two names must not be swapped between constants and
@@ -629,7 +629,7 @@ public class ObjectFactory {
      * {@link ObtenerUsuario }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "obtenerUsuario")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "obtenerUsuario")
     public JAXBElement<ObtenerUsuario> createObtenerUsuario(ObtenerUsuario value) {
         return new JAXBElement<>(_ObtenerUsuario_QNAME, ObtenerUsuario.class, null, value);
     }
@@ -639,7 +639,7 @@ public class ObjectFactory {
      * {@link ConsultaCiudad }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaCiudad")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaCiudad")
     public JAXBElement<ConsultaCiudad> createConsultaCiudad(ConsultaCiudad value) {
         return new JAXBElement<>(_ConsultaCiudad_QNAME, ConsultaCiudad.class, null, value);
     }
@@ -649,7 +649,7 @@ public class ObjectFactory {
      * {@link ObtenerReservaResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "obtenerReservaResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "obtenerReservaResponse")
     public JAXBElement<ObtenerReservaResponse> createObtenerReservaResponse(ObtenerReservaResponse value) {
         return new JAXBElement<>(_ObtenerReservaResponse_QNAME, ObtenerReservaResponse.class, null, value);
     }
@@ -659,7 +659,7 @@ public class ObjectFactory {
      * {@link ReservaErrorCambiarUsuario }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "ReservaErrorCambiarUsuario")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "ReservaErrorCambiarUsuario")
     public JAXBElement<ReservaErrorCambiarUsuario> createReservaErrorCambiarUsuario(ReservaErrorCambiarUsuario value) {
         // The constant used here is _ReservaErrorCambiarUsuario_QNAME, whose local part matches
         // the annotation name exactly.
@@ -671,7 +671,7 @@ public class ObjectFactory {
      * {@link BajaUsuarioResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "bajaUsuarioResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "bajaUsuarioResponse")
     public JAXBElement<BajaUsuarioResponse> createBajaUsuarioResponse(BajaUsuarioResponse value) {
         return new JAXBElement<>(_BajaUsuarioResponse_QNAME, BajaUsuarioResponse.class, null, value);
     }
@@ -681,7 +681,7 @@ public class ObjectFactory {
      * {@link ReservaNoPosible }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "ReservaNoPosible")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "ReservaNoPosible")
     public JAXBElement<ReservaNoPosible> createReservaNoPosible(ReservaNoPosible value) {
         return new JAXBElement<>(_ReservaNoPosible_QNAME, ReservaNoPosible.class, null, value);
     }
@@ -691,7 +691,7 @@ public class ObjectFactory {
      * {@link EliminarReserva }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "eliminarReserva")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "eliminarReserva")
     public JAXBElement<EliminarReserva> createEliminarReserva(EliminarReserva value) {
         return new JAXBElement<>(_EliminarReserva_QNAME, EliminarReserva.class, null, value);
     }
@@ -701,7 +701,7 @@ public class ObjectFactory {
      * {@link ConsultaCiudadResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaCiudadResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaCiudadResponse")
     public JAXBElement<ConsultaCiudadResponse> createConsultaCiudadResponse(ConsultaCiudadResponse value) {
         return new JAXBElement<>(_ConsultaCiudadResponse_QNAME, ConsultaCiudadResponse.class, null, value);
     }
@@ -711,7 +711,7 @@ public class ObjectFactory {
      * {@link ReservaErrorActualizar }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "ReservaErrorActualizar")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "ReservaErrorActualizar")
     public JAXBElement<ReservaErrorActualizar> createReservaErrorActualizar(ReservaErrorActualizar value) {
         return new JAXBElement<>(_ReservaErrorActualizar_QNAME, ReservaErrorActualizar.class, null, value);
     }
@@ -721,7 +721,7 @@ public class ObjectFactory {
      * {@link UsuarioErrorDatos }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "UsuarioErrorDatos")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "UsuarioErrorDatos")
     public JAXBElement<UsuarioErrorDatos> createUsuarioErrorDatos(UsuarioErrorDatos value) {
         return new JAXBElement<>(_UsuarioErrorDatos_QNAME, UsuarioErrorDatos.class, null, value);
     }
@@ -731,7 +731,7 @@ public class ObjectFactory {
      * {@link ObtenerUsuarioResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "obtenerUsuarioResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "obtenerUsuarioResponse")
     public JAXBElement<ObtenerUsuarioResponse> createObtenerUsuarioResponse(ObtenerUsuarioResponse value) {
         return new JAXBElement<>(_ObtenerUsuarioResponse_QNAME, ObtenerUsuarioResponse.class, null, value);
     }
@@ -741,7 +741,7 @@ public class ObjectFactory {
      * {@link ListaUsuariosResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "listaUsuariosResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "listaUsuariosResponse")
     public JAXBElement<ListaUsuariosResponse> createListaUsuariosResponse(ListaUsuariosResponse value) {
         return new JAXBElement<>(_ListaUsuariosResponse_QNAME, ListaUsuariosResponse.class, null, value);
     }
@@ -751,7 +751,7 @@ public class ObjectFactory {
      * }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaFecha")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaFecha")
     public JAXBElement<ConsultaFecha> createConsultaFecha(ConsultaFecha value) {
         // The QName passed here is the one whose local part is "consultaFecha", matching the
         // annotation above.
@@ -763,7 +763,7 @@ public class ObjectFactory {
      * {@link AltaUsuarioResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "altaUsuarioResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "altaUsuarioResponse")
     public JAXBElement<AltaUsuarioResponse> createAltaUsuarioResponse(AltaUsuarioResponse value) {
         return new JAXBElement<>(_AltaUsuarioResponse_QNAME, AltaUsuarioResponse.class, null, value);
     }
@@ -773,7 +773,7 @@ public class ObjectFactory {
      * {@link UsuarioErrorPersistir }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "UsuarioErrorPersistir")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "UsuarioErrorPersistir")
     public JAXBElement<UsuarioErrorPersistir> createUsuarioErrorPersistir(UsuarioErrorPersistir value) {
         return new JAXBElement<>(_UsuarioErrorPersistir_QNAME, UsuarioErrorPersistir.class, null, value);
     }
@@ -783,7 +783,7 @@ public class ObjectFactory {
      * {@link ReservaErrorDatos }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "ReservaErrorDatos")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "ReservaErrorDatos")
     public JAXBElement<ReservaErrorDatos> createReservaErrorDatos(ReservaErrorDatos value) {
         return new JAXBElement<>(_ReservaErrorDatos_QNAME, ReservaErrorDatos.class, null, value);
     }
@@ -793,7 +793,7 @@ public class ObjectFactory {
      * {@link CrearReservaResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "crearReservaResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "crearReservaResponse")
     public JAXBElement<CrearReservaResponse> createCrearReservaResponse(CrearReservaResponse value) {
         return new JAXBElement<>(_CrearReservaResponse_QNAME, CrearReservaResponse.class, null, value);
     }
@@ -803,7 +803,7 @@ public class ObjectFactory {
      * }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "altaUsuario")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "altaUsuario")
     public JAXBElement<AltaUsuario> createAltaUsuario(AltaUsuario value) {
         return new JAXBElement<>(_AltaUsuario_QNAME, AltaUsuario.class, null, value);
     }
@@ -813,7 +813,7 @@ public class ObjectFactory {
      * {@link ModificarReserva }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "modificarReserva")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "modificarReserva")
     public JAXBElement<ModificarReserva> createModificarReserva(ModificarReserva value) {
         return new JAXBElement<>(_ModificarReserva_QNAME, ModificarReserva.class, null, value);
     }
@@ -823,7 +823,7 @@ public class ObjectFactory {
      * {@link UsuarioErrorEliminar }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "UsuarioErrorEliminar")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "UsuarioErrorEliminar")
     public JAXBElement<UsuarioErrorEliminar> createUsuarioErrorEliminar(UsuarioErrorEliminar value) {
         return new JAXBElement<>(_UsuarioErrorEliminar_QNAME, UsuarioErrorEliminar.class, null, value);
     }
@@ -833,7 +833,7 @@ public class ObjectFactory {
      * {@link UsuarioNoEncontrado }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "UsuarioNoEncontrado")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "UsuarioNoEncontrado")
     public JAXBElement<UsuarioNoEncontrado> createUsuarioNoEncontrado(UsuarioNoEncontrado value) {
         // Like the other fault wrappers, the name passed must match the upper-case local part
         // "UsuarioNoEncontrado" exactly.
@@ -845,7 +845,7 @@ public class ObjectFactory {
      * {@link ConsultaNombreHotelResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaNombreHotelResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaNombreHotelResponse")
     public JAXBElement<ConsultaNombreHotelResponse> createConsultaNombreHotelResponse(ConsultaNombreHotelResponse value) {
         return new JAXBElement<>(_ConsultaNombreHotelResponse_QNAME, ConsultaNombreHotelResponse.class, null, value);
     }
@@ -855,7 +855,7 @@ public class ObjectFactory {
      * {@link ConsultaFechaResponse }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "consultaFechaResponse")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "consultaFechaResponse")
     public JAXBElement<ConsultaFechaResponse> createConsultaFechaResponse(ConsultaFechaResponse value) {
         return new JAXBElement<>(_ConsultaFechaResponse_QNAME, ConsultaFechaResponse.class, null, value);
     }
@@ -865,7 +865,7 @@ public class ObjectFactory {
      * {@link HotelNoEncontrado }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "HotelNoEncontrado")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "HotelNoEncontrado")
     public JAXBElement<HotelNoEncontrado> createHotelNoEncontrado(HotelNoEncontrado value) {
         return new JAXBElement<>(_HotelNoEncontrado_QNAME, HotelNoEncontrado.class, null, value);
     }
@@ -874,7 +874,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Login }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.hoteles.example/", name = "login")
+    @XmlElementDecl(namespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/", name = "login")
     public JAXBElement<Login> createLogin(Login value) {
         // The "login" local part here must stay identical to both _Login_QNAME and the
         // annotation's name attribute above.

@@ -6,7 +6,7 @@ import javax.xml.ws.WebFault;
  * Maps a SOAP fault named ReservaErrorActualizar to this checked exception; its name and namespace
  * must match the service's fault.
  */
-@WebFault(name = "ReservaErrorActualizar", targetNamespace = "http://servicios.hoteles.dae.example/")
+@WebFault(name = "ReservaErrorActualizar", targetNamespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/")
 public class ReservaErrorActualizar_Exception
     extends Exception
 {

@@ -6,7 +6,7 @@ import javax.xml.ws.WebFault;
  * Maps the SOAP fault ReservaNoEncontrada to this checked exception; its name and namespace must
  * match the service's declared fault.
  */
-@WebFault(name = "ReservaNoEncontrada", targetNamespace = "http://servicios.hoteles.dae.example/")
+@WebFault(name = "ReservaNoEncontrada", targetNamespace = "http://servicios.hoteles.gabri_raul.dae.galmedor.es/")
 public class ReservaNoEncontrada_Exception
     extends Exception
 {
